@@ -3,6 +3,7 @@ package pelletra.techMonstrosity.block;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +16,7 @@ import net.minecraft.world.World;
 
 import pelletra.techMonstrosity.tile_entity.TileEntityControlPanel;
 
-public class ControlPanel extends Block {
+public class ControlPanel extends Block implements ITileEntityProvider {
 
     public IIcon ControlPanelTopandBottom;
     public IIcon ControlPanelSide;
@@ -41,7 +42,7 @@ public class ControlPanel extends Block {
         return Item.func_150898_a(TMBlock.controlPanel);
     }
 	
-	public TileEntity createNewTileEntity(World world, int meta) {
+	public TileEntity func_149915_a(World world, int meta) {
 
 	    TileEntityControlPanel tileEntityControlPanel1 = new TileEntityControlPanel();
 

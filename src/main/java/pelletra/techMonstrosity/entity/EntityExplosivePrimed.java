@@ -96,11 +96,11 @@ public class EntityExplosivePrimed extends Entity
     }
 
     protected void func_70014_b(NBTTagCompound tagCompound){
-        tagCompound.func_74774_a("Fuse", (byte)this.fuse);
+        tagCompound.func_74777_a("Fuse", (short)this.fuse);
     }
 
     protected void func_70037_a(NBTTagCompound tagCompound){
-        this.fuse = tagCompound.func_74771_c("Fuse");
+        this.fuse = tagCompound.func_74765_d("Fuse");
     }
 
     @SideOnly(Side.CLIENT)

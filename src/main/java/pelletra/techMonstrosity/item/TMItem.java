@@ -381,10 +381,10 @@ public static void mainRegistry()
 		GameRegistry.registerItem(laserChestplate3, laserChestplate3.func_77658_a());
 		GameRegistry.registerItem(laserLeggings3, laserLeggings3.func_77658_a());
 		GameRegistry.registerItem(laserBoots3, laserBoots3.func_77658_a());
-		// laserPistol is created in initialiseItem but is not registered in this list.
 		GameRegistry.registerItem(roastedCocoa, roastedCocoa.func_77658_a());
 		GameRegistry.registerItem(chocolateBar, chocolateBar.func_77658_a());
 		GameRegistry.registerItem(naturalGasBucket, naturalGasBucket.func_77658_a());
+		GameRegistry.registerItem(laserPistol, laserPistol.func_77658_a());
 	}
 
 

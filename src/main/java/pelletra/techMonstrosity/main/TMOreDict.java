@@ -51,9 +51,8 @@ public class TMOreDict
 		    OreDictionary.registerOre("nuggetTin", TMItem.tinNugget);
 		    OreDictionary.registerOre("nuggetBronze", TMItem.bronzeNugget);
 		    
-		    // This registers the steel ingot itself under nuggetSteel, so a recipe asking for a
-		    // steel nugget takes a whole ingot.
-		    OreDictionary.registerOre("nuggetSteel", TMItem.steelIngot);		    
+		    // A recipe asking for a steel nugget takes the steel nugget.
+		    OreDictionary.registerOre("nuggetSteel", TMItem.steelNugget);		    
 	}
 	
 	

@@ -1,0 +1,7 @@
+package pelletra.techMonstrosity.item;
+
+import net.minecraft.item.Item;
+
+public class CircuitBoard extends Item{
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityAIWander (stubs/, not the engine's code): keeps its constructor arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase
+{
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed)
+	{
+		this.entity = entity;
+		this.speed = speed;
+	}
+}

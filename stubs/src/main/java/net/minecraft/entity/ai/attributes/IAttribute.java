@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IAttribute (stubs/, not the engine's code).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+	String func_111108_a();
+
+	double func_111110_b();
+}

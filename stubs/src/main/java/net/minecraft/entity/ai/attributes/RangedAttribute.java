@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's RangedAttribute (stubs/, not the engine's code): a named attribute with a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute
+{
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue)
+	{
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String func_111108_a()
+	{
+		return name;
+	}
+
+	@Override
+	public double func_111110_b()
+	{
+		return defaultValue;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityMob (stubs/, not the engine's code).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature
+{
+	public EntityMob(World world)
+	{
+		super(world);
+	}
+}

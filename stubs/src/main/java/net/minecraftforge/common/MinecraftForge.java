@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge (stubs/, not Forge's code).
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}
