@@ -138,11 +138,6 @@ public class Block
 		return true;
 	}
 
-	public int func_149645_b()
-	{
-		return 0;
-	}
-
 	public Item func_149650_a(int metadata, Random rand, int fortune)
 	{
 		return Item.func_150898_a(this);

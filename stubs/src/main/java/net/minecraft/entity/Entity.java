@@ -27,11 +27,17 @@ public abstract class Entity
 		this.func_70088_a();
 	}
 
-	protected abstract void func_70088_a();
+	protected void func_70088_a()
+	{
+	}
 
-	protected abstract void func_70037_a(NBTTagCompound tagCompound);
+	protected void func_70037_a(NBTTagCompound tagCompound)
+	{
+	}
 
-	protected abstract void func_70014_b(NBTTagCompound tagCompound);
+	protected void func_70014_b(NBTTagCompound tagCompound)
+	{
+	}
 
 	public void func_70071_h_()
 	{

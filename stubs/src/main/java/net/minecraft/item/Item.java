@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -171,11 +170,6 @@ public class Item
 	{
 		Integer level = toolClasses.get(toolClass);
 		return level == null ? -1 : level;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack)
-	{
-		return toolClasses.keySet();
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)

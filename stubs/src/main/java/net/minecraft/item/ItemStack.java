@@ -53,11 +53,6 @@ public final class ItemStack
 		return itemDamage;
 	}
 
-	public void func_77964_b(int damage)
-	{
-		itemDamage = damage;
-	}
-
 	public int func_77958_k()
 	{
 		return item.func_77612_l();

@@ -19,11 +19,6 @@ public class NBTTagCompound extends NBTBase
 		tagMap.put(key, tag);
 	}
 
-	public NBTBase func_74781_a(String key)
-	{
-		return tagMap.get(key);
-	}
-
 	public boolean func_150297_b(String key, int type)
 	{
 		NBTBase tag = tagMap.get(key);

@@ -23,9 +23,4 @@ public class PotionEffect
 	{
 		return duration;
 	}
-
-	public int func_76458_c()
-	{
-		return amplifier;
-	}
 }

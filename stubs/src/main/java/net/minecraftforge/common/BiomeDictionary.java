@@ -41,10 +41,4 @@ public class BiomeDictionary
 			}
 		}
 	}
-
-	public static Type[] getTypesForBiome(BiomeGenBase biome)
-	{
-		List<Type> known = biomeTypes.get(biome);
-		return known == null ? new Type[0] : known.toArray(new Type[0]);
-	}
 }

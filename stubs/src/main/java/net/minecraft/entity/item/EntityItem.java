@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity
@@ -20,20 +19,5 @@ public class EntityItem extends Entity
 	public ItemStack func_92059_d()
 	{
 		return stack;
-	}
-
-	@Override
-	protected void func_70088_a()
-	{
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tagCompound)
-	{
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tagCompound)
-	{
 	}
 }
