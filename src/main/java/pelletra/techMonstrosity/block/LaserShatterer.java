@@ -27,6 +27,11 @@ public class LaserShatterer extends BlockContainer {
 	 */
 	private static boolean keepInventory;
 
+	/**
+	 * The side that shows the front, for each facing metadata.
+	 */
+	private static final int[] frontSide = {3, 4, 2, 5};
+
 	private final boolean isActive;
 
 	public IIcon LaserShattererTop;
@@ -74,7 +79,6 @@ public class LaserShatterer extends BlockContainer {
 	 */
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
-		final int[] frontSide = {3, 4, 2, 5};
 		if (side == 0 || side == 1)
 			return this.LaserShattererTop;
 		else if (side == frontSide[metadata & 3])

@@ -1,5 +1,8 @@
 package pelletra.techMonstrosity.tile_entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
@@ -23,24 +26,33 @@ public class TileEntityControlPanel extends TileEntity
 	public void func_145845_h()
 	{
 		super.func_145845_h();
-		if (!this.field_145850_b.field_72995_K && !this.hasMaster && isCubeComplete(this.field_145851_c, this.field_145848_d, this.field_145849_e))
+		if (!this.field_145850_b.field_72995_K && !this.hasMaster)
 		{
-			for (int x = -1; x <= 1; x++)
-				for (int y = -1; y <= 1; y++)
-					for (int z = -1; z <= 1; z++)
-						((TileEntityControlPanel) this.field_145850_b.func_147438_o(this.field_145851_c + x, this.field_145848_d + y, this.field_145849_e + z)).setMaster(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-			this.isMaster = true;
+			List<TileEntityControlPanel> cube = panelsAround(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			if (cube.size() == 27)
+			{
+				for (TileEntityControlPanel panel : cube)
+					panel.setMaster(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+				this.isMaster = true;
+			}
 		}
 	}
 
-	private boolean isCubeComplete(int centreX, int centreY, int centreZ)
+	/**
+	 * The control panels of the 3x3x3 cube around a centre.
+	 */
+	private List<TileEntityControlPanel> panelsAround(int centreX, int centreY, int centreZ)
 	{
+		List<TileEntityControlPanel> panels = new ArrayList<TileEntityControlPanel>();
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					if (!(this.field_145850_b.func_147438_o(centreX + x, centreY + y, centreZ + z) instanceof TileEntityControlPanel))
-						return false;
-		return true;
+				{
+					TileEntity tile = this.field_145850_b.func_147438_o(centreX + x, centreY + y, centreZ + z);
+					if (tile instanceof TileEntityControlPanel)
+						panels.add((TileEntityControlPanel) tile);
+				}
+		return panels;
 	}
 
 	private void setMaster(int x, int y, int z)
@@ -66,7 +78,7 @@ public class TileEntityControlPanel extends TileEntity
 	 */
 	public boolean checkMultiBlockForm()
 	{
-		return isCubeComplete(this.masterX, this.masterY, this.masterZ);
+		return panelsAround(this.masterX, this.masterY, this.masterZ).size() == 27;
 	}
 
 	/**
@@ -83,15 +95,8 @@ public class TileEntityControlPanel extends TileEntity
 	 */
 	public void resetStructure()
 	{
-		int centreX = this.masterX, centreY = this.masterY, centreZ = this.masterZ;
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-				{
-					TileEntity tile = this.field_145850_b.func_147438_o(centreX + x, centreY + y, centreZ + z);
-					if (tile instanceof TileEntityControlPanel)
-						((TileEntityControlPanel) tile).reset();
-				}
+		for (TileEntityControlPanel panel : panelsAround(this.masterX, this.masterY, this.masterZ))
+			panel.reset();
 	}
 
 	/**
