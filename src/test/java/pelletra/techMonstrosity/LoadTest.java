@@ -61,6 +61,13 @@ public class LoadTest
 			assertTrue(output, output.contains("world generators: 2 [OreGen, WorldGenLaser]"));
 			assertTrue(output, output.contains("biome added: 137 \"Laser Ravaged Landscape\""));
 			assertTrue(output, output.contains("world type added: \"laser\""));
+			// The chest loot, 6 entries: chocolate bars in three kinds of chest, the seeds in three.
+			String bar = TMItem.chocolateBar.func_77658_a() + " x1-4 weight 100";
+			String seeds = TMItem.plasticPlantSeeds.func_77658_a() + " x1-2 weight 50";
+			assertTrue(output, output.contains("chest loot villageBlacksmith: 1 [" + bar + "]"));
+			assertTrue(output, output.contains("chest loot dungeonChest: 2 [" + bar + ", " + seeds + "]"));
+			assertTrue(output, output.contains("chest loot bonusChest: 2 [" + bar + ", " + seeds + "]"));
+			assertTrue(output, output.contains("chest loot mineshaftCorridor: 1 [" + seeds + "]"));
 			assertEquals(side, side.equals("client"), output.contains("armour prefixes: 24 "));
 		}
 	}
