@@ -56,7 +56,8 @@ public class ContainerLaserShatterer extends Container {
 	public void func_75142_b() {
 		super.func_75142_b();
 
-		for (ICrafting crafting : this.field_75149_d) {
+		for (Object crafter : this.field_75149_d) {
+			ICrafting crafting = (ICrafting) crafter;
 			if (this.lastCookTime != this.tileShatterer.machineCookTime) {
 				crafting.func_71112_a(this, 0, this.tileShatterer.machineCookTime);
 			}
@@ -98,7 +99,7 @@ public class ContainerLaserShatterer extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		ItemStack itemstack = null;
-		Slot slot = this.field_75151_b.get(index);
+		Slot slot = (Slot) this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack stack = slot.func_75211_c();

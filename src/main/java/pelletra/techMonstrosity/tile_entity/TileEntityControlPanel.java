@@ -19,14 +19,22 @@ public class TileEntityControlPanel extends TileEntity
 	private int masterZ;
 
 	/**
-	 * On the server, a panel with no master checks whether it is the centre of a complete cube,
-	 * and if so becomes its master.
+	 * On the server, a master whose cube is incomplete resets the structure and a member whose
+	 * master is gone resets itself, as the block does for a changed neighbour, since only the
+	 * master's face neighbours are told. A panel with no master checks whether it is the centre of
+	 * a complete cube, and if so becomes its master.
 	 */
 	@Override
 	public void func_145845_h()
 	{
 		super.func_145845_h();
-		if (!this.field_145850_b.field_72995_K && !this.hasMaster)
+		if (this.field_145850_b.field_72995_K)
+			return;
+		if (this.isMaster && !this.checkMultiBlockForm())
+			this.resetStructure();
+		else if (this.hasMaster && !this.isMaster && !this.checkForMaster())
+			this.reset();
+		else if (!this.hasMaster)
 		{
 			List<TileEntityControlPanel> cube = panelsAround(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 			if (cube.size() == 27)

@@ -119,7 +119,7 @@ public class EntityTest
 		assertEquals(Arrays.asList(160, 10, true), Arrays.asList(primed).subList(2, 5));
 		assertFalse(cyborg[1].equals(primed[1]));
 
-		BiomeGenBase.SpawnListEntry spawn = BiomeRegistry.laserBiome.field_76761_J.get(0);
+		BiomeGenBase.SpawnListEntry spawn = (BiomeGenBase.SpawnListEntry) BiomeRegistry.laserBiome.field_76761_J.get(0);
 		assertSame(EntityCyborgMob.class, spawn.entityClass);
 		assertEquals(Arrays.asList(20, 1, 3), Arrays.asList(spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 	}

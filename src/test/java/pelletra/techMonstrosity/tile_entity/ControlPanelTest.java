@@ -1,7 +1,6 @@
 package pelletra.techMonstrosity.tile_entity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -126,24 +125,21 @@ public class ControlPanelTest
 	}
 
 	@Test
-	public void breakingTheMasterResetsThePanelsBesideIt()
+	public void breakingACornerOrTheMasterTearsTheCubeDownUntilPutBack()
 	{
 		World world = cube(false);
 		world.func_72939_s();
-		world.func_147468_f(X, Y, Z);
-		int[][] beside = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		for (int[] b : beside)
-			assertFalse(at(world, b[0], b[1], b[2]).hasMaster());
-		// A corner was not told, but finds its master gone; a new panel there is no master either.
-		TileEntityControlPanel corner = at(world, 1, 1, 1);
-		assertFalse(corner.checkForMaster());
-		world.func_147449_b(X, Y, Z, TMBlock.controlPanel);
-		assertFalse(corner.checkForMaster());
-		// The new centre forms the cube again on the next tick.
-		world.func_72939_s();
-		assertTrue(at(world, 0, 0, 0).isMaster());
-		assertTrue(corner.checkForMaster());
-		assertEquals(27, count(world, false));
+		// Neither a corner nor the master has the other panels all beside it; each tick sees to them.
+		for (int[] broken : new int[][] {{-1, -1, -1}, {0, 0, 0}})
+		{
+			world.func_147468_f(X + broken[0], Y + broken[1], Z + broken[2]);
+			world.func_72939_s();
+			assertEquals(0, count(world, false));
+			world.func_147449_b(X + broken[0], Y + broken[1], Z + broken[2], TMBlock.controlPanel);
+			world.func_72939_s();
+			assertTrue(at(world, 0, 0, 0).isMaster());
+			assertEquals(27, count(world, false));
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -72,11 +73,15 @@ public class LaserShattererTest
 		assertTrue(container instanceof ContainerLaserShatterer);
 		assertEquals(40, container.field_75151_b.size());
 		assertTrue(container.func_75145_c(player));
-		// Placed at yaw 90: facing meta 3, which the swaps keep.
+		// Placed at yaw 90: facing meta 3, which the swaps keep; from a renamed stack, its name.
 		player.field_70177_z = 90F;
-		TMBlock.laserShatterer.func_149689_a(world, 0, 64, 0, player, null);
-		container.field_75151_b.get(0).func_75215_d(ore(3));
-		container.field_75151_b.get(1).func_75215_d(new ItemStack(Items.field_151137_ax));
+		ItemStack placed = new ItemStack(TMBlock.laserShatterer);
+		TMBlock.laserShatterer.func_149689_a(world, 0, 64, 0, player, placed);
+		assertEquals("Laser Shatterer", tile.func_145825_b());
+		TMBlock.laserShatterer.func_149689_a(world, 0, 64, 0, player, placed.func_151001_c("Ore Smasher"));
+		assertEquals("Ore Smasher", tile.func_145825_b());
+		((Slot) container.field_75151_b.get(0)).func_75215_d(ore(3));
+		((Slot) container.field_75151_b.get(1)).func_75215_d(new ItemStack(Items.field_151137_ax));
 
 		tick(100);
 		assertStack(TMItem.shatteredCopper, 2, tile.func_70301_a(2));
@@ -94,6 +99,7 @@ public class LaserShattererTest
 		assertStack(TMItem.shatteredCopper, 2, loaded.func_70301_a(2));
 		assertEquals(50, loaded.machineCookTime);
 		assertEquals(tile.machineBurnTime, loaded.machineBurnTime);
+		assertEquals("Ore Smasher", loaded.func_145825_b());
 
 		// Redstone burns 400 ticks: three ores, then it goes out.
 		tick(250);

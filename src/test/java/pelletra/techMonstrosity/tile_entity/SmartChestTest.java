@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -57,8 +58,8 @@ public class SmartChestTest
 		assertSame(chest, container.func_85151_d());
 		assertEquals(1, chest.field_145987_o);
 
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(TMItem.copperIngot, 5));
-		container.field_75151_b.get(13).func_75215_d(new ItemStack(TMItem.circuitBoard, 2));
+		((Slot) container.field_75151_b.get(0)).func_75215_d(new ItemStack(TMItem.copperIngot, 5));
+		((Slot) container.field_75151_b.get(13)).func_75215_d(new ItemStack(TMItem.circuitBoard, 2));
 		container.func_75134_a(player);
 		assertEquals(0, chest.field_145987_o);
 

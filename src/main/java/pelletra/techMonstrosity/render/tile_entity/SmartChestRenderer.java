@@ -25,7 +25,7 @@ public class SmartChestRenderer extends TileEntitySpecialRenderer
 	{
 		TileEntitySmartChest chest = (TileEntitySmartChest) tile;
 		// A chest drawn as an item has no world and faces the default way.
-		int meta = chest.field_145850_b == null ? 0 : chest.func_145832_p();
+		int meta = chest.func_145830_o() ? chest.func_145832_p() : 0;
 		int angle = 0;
 
 		if (meta == 2)

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container
 {
-	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
+	public List field_75151_b = new ArrayList();
+	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot)
 	{
@@ -52,7 +52,7 @@ public abstract class Container
 		{
 			for (int k = 0; k < end - start && stack.field_77994_a > 0; k++)
 			{
-				Slot slot = field_75151_b.get(reverse ? end - 1 - k : start + k);
+				Slot slot = (Slot) field_75151_b.get(reverse ? end - 1 - k : start + k);
 				ItemStack held = slot.func_75211_c();
 				if (pass == 0 && held != null && held.func_77969_a(stack))
 				{

@@ -10,6 +10,7 @@ public final class ItemStack
 	public int field_77994_a;
 	private Item item;
 	private int itemDamage;
+	private String displayName;
 
 	public ItemStack(Block block)
 	{
@@ -70,6 +71,24 @@ public final class ItemStack
 				itemDamage = 0;
 			}
 		}
+	}
+
+	/** Renames the stack, as an anvil does. */
+	public ItemStack func_151001_c(String name)
+	{
+		displayName = name;
+		return this;
+	}
+
+	public boolean func_82837_s()
+	{
+		return displayName != null;
+	}
+
+	/** The name it was given, else the item's name. */
+	public String func_82833_r()
+	{
+		return func_82837_s() ? displayName : item.func_77658_a();
 	}
 
 	public int func_77976_d()

@@ -12,7 +12,7 @@ public class TileEntity
 {
 	private static final Map<Class, String> classToNameMap = new HashMap<Class, String>();
 
-	public World field_145850_b;
+	protected World field_145850_b;
 	public int field_145851_c;
 	public int field_145848_d;
 	public int field_145849_e;
@@ -21,6 +21,16 @@ public class TileEntity
 	public static void func_145826_a(Class tileEntityClass, String id)
 	{
 		classToNameMap.put(tileEntityClass, id);
+	}
+
+	public void func_145834_a(World world)
+	{
+		field_145850_b = world;
+	}
+
+	public boolean func_145830_o()
+	{
+		return field_145850_b != null;
 	}
 
 	public void func_145839_a(NBTTagCompound tagCompound)

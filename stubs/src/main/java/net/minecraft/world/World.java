@@ -101,15 +101,15 @@ public class World
 		return tileEntities.get(key(x, y, z));
 	}
 
+	/** A null or invalid tile entity is ignored. */
 	public void func_147455_a(int x, int y, int z, TileEntity tile)
 	{
-		if (tile != null)
+		if (tile != null && !tile.func_145837_r())
 		{
-			tile.field_145850_b = this;
+			tile.func_145834_a(this);
 			tile.field_145851_c = x;
 			tile.field_145848_d = y;
 			tile.field_145849_e = z;
-			tile.func_145829_t();
 			tileEntities.put(key(x, y, z), tile);
 		}
 	}

@@ -35,7 +35,7 @@ public class BiomeGenBase
 	public Block field_76752_A = Blocks.field_150348_b;
 	public Block field_76753_B = Blocks.field_150348_b;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
+	public List field_76761_J = new ArrayList();
 
 	public BiomeGenBase(int id)
 	{
