@@ -39,14 +39,12 @@ public class LoadTest
 		Loaded.server();
 		List<String> blocks = names(TMBlock.class, Block.class);
 		List<String> items = names(TMItem.class, Item.class);
-		// TMBlock builds the soldering station but registers it nowhere; every item is registered.
-		blocks.remove(TMBlock.solderingStation.func_149739_a());
-		assertEquals(25, blocks.size());
+		assertEquals(26, blocks.size());
 
 		for (String side : new String[] {"server", "client"})
 		{
 			String output = Loaded.start(side);
-			assertTrue(output, output.contains("blocks: 25 "));
+			assertTrue(output, output.contains("blocks: 26 "));
 			for (String name : blocks)
 			{
 				assertTrue(side + " lacks " + name, output.contains(name + ",") || output.contains(name + "]"));

@@ -102,7 +102,7 @@ public class TMBlock {
 		fakePlasticBlock = new FakePlatsicBlock(Material.field_151576_e).func_149663_c("FakePlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockFakePlastic");
 		plasticBlock = new PlatsicBlock(Material.field_151576_e).func_149663_c("PlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockPlastic");
 		
-		plasticPlant = new PlasticPlant().func_149663_c("").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:plasticPlant");
+		plasticPlant = new PlasticPlant().func_149663_c("PlasticPlant").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:plasticPlant");
 		
 		smartChest = new SmartChest(0).func_149663_c("SmartChest").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:smartChest");
 
@@ -156,6 +156,7 @@ public class TMBlock {
 		GameRegistry.registerBlock(laserShatterer, laserShatterer.func_149739_a());
 		GameRegistry.registerBlock(laserShattererActive, laserShattererActive.func_149739_a());
 
+		GameRegistry.registerBlock(solderingStation, solderingStation.func_149739_a());
 		GameRegistry.registerBlock(charger, charger.func_149739_a());
 
 		GameRegistry.registerBlock(shale, shale.func_149739_a());

@@ -42,8 +42,8 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
     private String machineName;
 
     /**
-     * Ticks of cooking needed per item. It is recomputed each tick from slot 3 only while that
-     * slot holds a stack, and keeps its previous value otherwise.
+     * Ticks of cooking needed per item. It is recomputed each tick from slot 3, and is 100 while
+     * that slot is empty.
      */
     public int adjustedProcessTime = 100;
 
@@ -217,6 +217,9 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
               else {
                  adjustedProcessTime = 100;
               }
+        }
+        else {
+           adjustedProcessTime = 100;
         }
 
         // Only the server lights fuel and advances cooking; clients just count burn time down.

@@ -21,16 +21,16 @@ import pelletra.techMonstrosity.handler.LaserShattererRecipes;
 import pelletra.techMonstrosity.item.TMItem;
 
 /**
- * Machine block state with twelve item slots plus burn and cook counters that are saved to and
+ * Machine block state with thirteen item slots plus burn and cook counters that are saved to and
  * loaded from NBT.
  */
 public class TileEntitySolderingStation extends TileEntity implements ISidedInventory
 {
 	/**
-	 * Slot 0 is the recipe input and slot 2 takes the result. Slot 10 is checked for solder and
-	 * slot 11 for the soldering iron.
+	 * Slot 0 is the recipe input, slots 1 to 9 take the circuit parts and slot 12 takes the result.
+	 * Slot 10 is checked for solder and slot 11 for the soldering iron.
 	 */
-	private ItemStack[] machineItemStacks = new ItemStack[12];
+	private ItemStack[] machineItemStacks = new ItemStack[13];
 	public int machineBurnTime;
 	public int currentBurnTime;
 	public int machineCookTime;
@@ -147,7 +147,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			byte b0 = nbttagcompound1.func_74771_c("Slot");
 
-			// Slot bytes outside 0 to 11 are skipped so corrupt or foreign data cannot index past
+			// Slot bytes outside 0 to 12 are skipped so corrupt or foreign data cannot index past
 			// the array.
 			if (b0 >= 0 && b0 < machineItemStacks.length)
 			{
@@ -241,17 +241,17 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 				{
 					flag1 = true;
 		    
-					if(machineItemStacks[1] == new ItemStack(TMItem.basicProcessorAssembly) &&
-					   machineItemStacks[2] == new ItemStack(TMItem.resistor) &&			  
-					   machineItemStacks[3] == new ItemStack(TMItem.capacitor) && 
-					   machineItemStacks[4] == new ItemStack(TMItem.resistor) &&
-					   machineItemStacks[5] == new ItemStack(TMItem.emptyCircuitBoard) && 
-					   machineItemStacks[6] == new ItemStack(TMItem.resistor) &&
-					   machineItemStacks[7] == new ItemStack(TMItem.capacitor) &&
-					   machineItemStacks[8] == new ItemStack(TMItem.resistor) &&
-					   machineItemStacks[9] == new ItemStack(TMItem.capacitor) &&
+					if(new ItemStack(TMItem.basicProcessorAssembly).func_77969_a(machineItemStacks[1]) &&
+					   new ItemStack(TMItem.resistor).func_77969_a(machineItemStacks[2]) &&			  
+					   new ItemStack(TMItem.capacitor).func_77969_a(machineItemStacks[3]) && 
+					   new ItemStack(TMItem.resistor).func_77969_a(machineItemStacks[4]) &&
+					   new ItemStack(TMItem.emptyCircuitBoard).func_77969_a(machineItemStacks[5]) && 
+					   new ItemStack(TMItem.resistor).func_77969_a(machineItemStacks[6]) &&
+					   new ItemStack(TMItem.capacitor).func_77969_a(machineItemStacks[7]) &&
+					   new ItemStack(TMItem.resistor).func_77969_a(machineItemStacks[8]) &&
+					   new ItemStack(TMItem.capacitor).func_77969_a(machineItemStacks[9]) &&
 
-					   machineItemStacks[11] == new ItemStack(TMItem.solderingIron))
+					   new ItemStack(TMItem.solderingIron).func_77969_a(machineItemStacks[11]))
 
 					{
 						machineItemStacks[1].field_77994_a--;
@@ -267,6 +267,14 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 						if (machineItemStacks[1].field_77994_a == 0)
 						{
 							machineItemStacks[1] = machineItemStacks[1].func_77973_b().getContainerItem(machineItemStacks[1]);
+						}
+						// A part used up leaves its slot empty, as slot 1 does.
+						for (int i = 2; i <= 9; i++)
+						{
+							if (machineItemStacks[i].field_77994_a == 0)
+							{
+								machineItemStacks[i] = null;
+							}
 						}
 					}
 				}
@@ -308,7 +316,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	
 	private boolean canShatter()
 	{
-		if (machineItemStacks[10] != new ItemStack(TMItem.solder))
+		if (!new ItemStack(TMItem.solder).func_77969_a(machineItemStacks[10]))
 		{
 			return false;
 		}
@@ -322,20 +330,20 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 			return false;
 		}
 
-		if (machineItemStacks[2] == null)
+		if (machineItemStacks[12] == null)
 		{
 			return true;
 		}
 
-		if (!machineItemStacks[2].func_77969_a(itemstack))
+		if (!machineItemStacks[12].func_77969_a(itemstack))
 		{
 			return false;
 		}
 
 		// The merged count must fit both the slot limit of 64 and the item's own maximum stack
 		// size.
-		int result = machineItemStacks[2].field_77994_a + itemstack.field_77994_a;
-		return result <= this.func_70297_j_() && result <= machineItemStacks[2].func_77976_d();
+		int result = machineItemStacks[12].field_77994_a + itemstack.field_77994_a;
+		return result <= this.func_70297_j_() && result <= machineItemStacks[12].func_77976_d();
 	}
 
 	public void smeltItem()
@@ -350,15 +358,15 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 
 			if (itemstack != null)
 			{
-				if (machineItemStacks[2] == null)
+				if (machineItemStacks[12] == null)
 				{
 					// The result is copied so the recipe's stored stack is never changed by later
 					// stack growth.
-					machineItemStacks[2] = itemstack.func_77946_l();
+					machineItemStacks[12] = itemstack.func_77946_l();
 				}
-				else if (machineItemStacks[2].func_77973_b() == itemstack.func_77973_b())
+				else if (machineItemStacks[12].func_77973_b() == itemstack.func_77973_b())
 				{
-					machineItemStacks[2].field_77994_a += itemstack.field_77994_a;
+					machineItemStacks[12].field_77994_a += itemstack.field_77994_a;
 				}
 
 				// One input is consumed per result, and the slot is cleared at zero so no empty

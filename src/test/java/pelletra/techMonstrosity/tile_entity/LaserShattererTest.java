@@ -153,6 +153,12 @@ public class LaserShattererTest
 			tick(1);
 			assertStack(TMItem.shatteredCopper, 2, tile().func_70301_a(2));
 		}
+		// With the board taken out, the next ore takes the full 100 ticks again.
+		tile().func_70299_a(3, null);
+		tick(99);
+		assertStack(TMItem.shatteredCopper, 2, tile().func_70301_a(2));
+		tick(1);
+		assertStack(TMItem.shatteredCopper, 4, tile().func_70301_a(2));
 	}
 
 	@Test
