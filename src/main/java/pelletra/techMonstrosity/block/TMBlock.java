@@ -41,7 +41,7 @@ public class TMBlock {
 	public static Block tinOre;
 
 	//RESOURCE
-	public static Block silicateMinerial;
+	public static Block silicateMineral;
 
 	//BLOCK
 	public static Block copperBlock;
@@ -87,7 +87,7 @@ public class TMBlock {
 		copperOre = new CopperOre(Material.field_151576_e).func_149663_c("CopperOreBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockCopperOre");
 		tinOre = new TinOre(Material.field_151576_e).func_149663_c("TinOreBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockTinOre");
 		
-		silicateMinerial = new SilicateMineral(Material.field_151576_e).func_149663_c("SilicateMinerialBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockSilicateMinerial");
+		silicateMineral = new SilicateMineral(Material.field_151576_e).func_149663_c("SilicateMinerialBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockSilicateMinerial");
 		
 		copperBlock = new CopperBlock(Material.field_151573_f).func_149663_c("CopperBlockBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockCopperBlock");
 		tinBlock = new TinBlock(Material.field_151573_f).func_149663_c("TinBlockBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockTinBlock");
@@ -99,8 +99,8 @@ public class TMBlock {
 		laserEmitter = new LaserEmitter(Material.field_151573_f).func_149663_c("LaserEmitterBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockLaserEmitter");
 		machineWindow = new MachineWindow(Material.field_151592_s).func_149663_c("MachineWindowBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockMachineWindow");
 
-		fakePlasticBlock = new FakePlatsicBlock(Material.field_151576_e).func_149663_c("FakePlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockFakePlastic");
-		plasticBlock = new PlatsicBlock(Material.field_151576_e).func_149663_c("PlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockPlastic");
+		fakePlasticBlock = new FakePlasticBlock(Material.field_151576_e).func_149663_c("FakePlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockFakePlastic");
+		plasticBlock = new PlasticBlock(Material.field_151576_e).func_149663_c("PlasticBlock").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:blockPlastic");
 		
 		plasticPlant = new PlasticPlant().func_149663_c("PlasticPlant").func_149647_a(tabTechnologicalMonstrosityBlocks).func_149658_d("tm:plasticPlant");
 		
@@ -133,7 +133,7 @@ public class TMBlock {
 		GameRegistry.registerBlock(copperOre, copperOre.func_149739_a());
 		GameRegistry.registerBlock(tinOre, tinOre.func_149739_a());
 	
-		GameRegistry.registerBlock(silicateMinerial, silicateMinerial.func_149739_a());
+		GameRegistry.registerBlock(silicateMineral, silicateMineral.func_149739_a());
 		
 		GameRegistry.registerBlock(copperBlock, copperBlock.func_149739_a());
 		GameRegistry.registerBlock(tinBlock, tinBlock.func_149739_a());

@@ -16,13 +16,13 @@ import pelletra.techMonstrosity.main.MainRegistry;
 public class TMItem 
 {
 /**
- * Order matters: initialiseItem must fill every static field before regsiterItem reads them,
+ * Order matters: initialiseItem must fill every static field before registerItem reads them,
  * because registration dereferences each item to get its name and would throw on a null field.
  */
 public static void mainRegistry()
   {
 	initialiseItem();
-	regsiterItem();
+	registerItem();
   }
 
                     /**
@@ -140,7 +140,7 @@ public static void mainRegistry()
 
 	/**
 	 * Builds every item and stores it in its static field. Each item is given an unlocalized name,
-	 * a creative tab and a texture name in the "tm:" domain. This must run before regsiterItem and
+	 * a creative tab and a texture name in the "tm:" domain. This must run before registerItem and
 	 * before any recipe or tab icon touches these fields.
 	 */
 	public static void initialiseItem()
@@ -279,7 +279,7 @@ public static void mainRegistry()
 	 * Registers every item built in initialiseItem. Any new item field needs a line in both
 	 * methods; one left out here exists in code but never appears in game.
 	 */
-	public static void regsiterItem()
+	public static void registerItem()
 	{
 		// Each item is registered under its own unlocalized name, so every item must have had
 		// func_77655_b called before this runs; the registry name is derived from that string, and

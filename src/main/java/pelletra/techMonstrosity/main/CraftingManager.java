@@ -14,7 +14,7 @@ public class CraftingManager {
 	 * Registers crafting before smelting. Each call adds recipes again with no check, so running
 	 * this twice would list every recipe twice.
 	 */
-	public static void mainRegsitry() {
+	public static void mainRegistry() {
 		addCraftingRecipes();
 		addSmeltingRecipes();
 	}

@@ -58,7 +58,7 @@ public class MainRegistry
 		
 		// Recipes refer to the items and blocks made above, so this must run after their
 		// registration.
-		CraftingManager.mainRegsitry();
+		CraftingManager.mainRegistry();
 		
 		LaserWorld.mainRegistry();
 		BiomeRegistry.mainRegistry();

@@ -30,7 +30,7 @@ public class OreGen implements IWorldGenerator
 		// Block, veins per chunk, blocks per vein, highest y.
 		addOre(TMBlock.copperOre, world, random, x, z, 10, 8, 64);
 		addOre(TMBlock.tinOre, world, random, x, z, 8, 8, 64);
-		addOre(TMBlock.silicateMinerial, world, random, x, z, 4, 6, 32);
+		addOre(TMBlock.silicateMineral, world, random, x, z, 4, 6, 32);
 	}
 
 	/**

@@ -18,8 +18,8 @@ public class LaserWorld
 	/**
 	 * The weight is passed to the registry, where it sets the order in which generators run.
 	 */
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbabaility)
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weight)
 	{
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbabaility);
+		GameRegistry.registerWorldGenerator(worldGenClass, weight);
 	}
 }

@@ -160,9 +160,9 @@ public class ItemsTest
 	@Test
 	public void silicateMineralDrops3To10ImpureSilicate()
 	{
-		assertSame(TMItem.impureSilicate, TMBlock.silicateMinerial.func_149650_a(0, null, 0));
-		assertEquals(3, TMBlock.silicateMinerial.func_149745_a(fixed(false)));
-		assertEquals(10, TMBlock.silicateMinerial.func_149745_a(fixed(true)));
+		assertSame(TMItem.impureSilicate, TMBlock.silicateMineral.func_149650_a(0, null, 0));
+		assertEquals(3, TMBlock.silicateMineral.func_149745_a(fixed(false)));
+		assertEquals(10, TMBlock.silicateMineral.func_149745_a(fixed(true)));
 	}
 
 	@Test

@@ -107,11 +107,11 @@ public class WorldGenTest
 	public void oreGenPutsCopperTinAndSilicateIntoAnOverworldChunk() throws Exception
 	{
 		Map<Block, Integer> top = generate(0, 0, PLAINS, 1L);
-		assertEquals(new HashSet<Block>(Arrays.asList(TMBlock.copperOre, TMBlock.tinOre, TMBlock.silicateMinerial)), top.keySet());
+		assertEquals(new HashSet<Block>(Arrays.asList(TMBlock.copperOre, TMBlock.tinOre, TMBlock.silicateMineral)), top.keySet());
 		Set<Block> stone = Collections.singleton(STONE);
 		assertEquals(stone, world.replaced.get(TMBlock.copperOre));
 		assertEquals(stone, world.replaced.get(TMBlock.tinOre));
-		assertEquals(stone, world.replaced.get(TMBlock.silicateMinerial));
+		assertEquals(stone, world.replaced.get(TMBlock.silicateMineral));
 	}
 
 	@Test
@@ -123,7 +123,7 @@ public class WorldGenTest
 			Map<Block, Integer> top = generate(0, 0, PLAINS, seed);
 			assertTrue("copper", top(top, TMBlock.copperOre) <= 64);
 			assertTrue("tin", top(top, TMBlock.tinOre) <= 64);
-			assertTrue("silicate", top(top, TMBlock.silicateMinerial) <= 32);
+			assertTrue("silicate", top(top, TMBlock.silicateMineral) <= 32);
 		}
 		for (int dimension : new int[] {-1, 1})
 		{

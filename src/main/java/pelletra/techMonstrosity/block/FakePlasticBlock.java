@@ -8,9 +8,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class FakePlatsicBlock extends Block {
+public class FakePlasticBlock extends Block {
 
-	protected FakePlatsicBlock(Material material) {
+	protected FakePlasticBlock(Material material) {
 		super(material);
 		this.func_149752_b(24.0F);
 		this.func_149711_c(3.0F);

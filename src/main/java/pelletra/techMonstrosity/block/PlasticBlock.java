@@ -3,9 +3,9 @@ package pelletra.techMonstrosity.block;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class PlatsicBlock extends Block {
+public class PlasticBlock extends Block {
 
-	protected PlatsicBlock(Material material) {
+	protected PlasticBlock(Material material) {
 		super(material);
 		// Any pickaxe, level 0 and up, can harvest this block.
 		this.func_149752_b(24.0F);
