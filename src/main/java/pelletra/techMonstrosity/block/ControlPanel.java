@@ -103,18 +103,18 @@ public class ControlPanel extends Block implements ITileEntityProvider {
 	    TileEntity tile = world.func_147438_o(x, y, z);
 
 	    if (tile != null && tile instanceof TileEntityControlPanel) {
-	    	TileEntityControlPanel lfmultiBlock = (TileEntityControlPanel) tile;
-	    	if (lfmultiBlock.hasMaster()) {
-	    		if (lfmultiBlock.isMaster()) {
+	    	TileEntityControlPanel panel = (TileEntityControlPanel) tile;
+	    	if (panel.hasMaster()) {
+	    		if (panel.isMaster()) {
 	    			// A master whose structure no longer forms tears down the whole structure.
-	    			if (!lfmultiBlock.checkMultiBlockForm())
-	    				lfmultiBlock.resetStructure();
+	    			if (!panel.checkMultiBlockForm())
+	    				panel.resetStructure();
  
 	    		} else {
 	    			// A member that lost its master clears its own state, then marks the block for
 	    			// update.
-	    			if (!lfmultiBlock.checkForMaster()) {
-	    				lfmultiBlock.reset();
+	    			if (!panel.checkForMaster()) {
+	    				panel.reset();
  
 	    				world.func_147471_g(x, y, z);
 	    			}

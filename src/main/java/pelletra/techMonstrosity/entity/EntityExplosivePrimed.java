@@ -26,12 +26,12 @@ public class EntityExplosivePrimed extends Entity
     {
         this(world);
         this.func_70107_b(x, y, z);
-        // Gives a random horizontal push of 0.02 in direction f, plus 0.2 upward. For example, f =
-        // 0 gives x 0 and z -0.02.
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        // Gives a random horizontal push of 0.02 in direction angle, plus 0.2 upward. For example,
+        // angle 0 gives x 0 and z -0.02.
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
         this.fuse = 200;
         this.field_70169_q = x;
         this.field_70167_r = y;

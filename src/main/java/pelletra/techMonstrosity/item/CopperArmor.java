@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class CopperArmor extends ItemArmor
 {
 
-	public CopperArmor(ArmorMaterial material, int aaa, int type) {
+	public CopperArmor(ArmorMaterial material, int renderIndex, int type) {
 		
-		super(material, aaa, type);
+		super(material, renderIndex, type);
 
 	}
 

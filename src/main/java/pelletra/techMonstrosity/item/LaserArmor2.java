@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class LaserArmor2 extends ItemArmor
 {
 
-	public LaserArmor2(ArmorMaterial material, int aaa, int type) {
+	public LaserArmor2(ArmorMaterial material, int renderIndex, int type) {
 		
-		super(material, aaa, type);
+		super(material, renderIndex, type);
 
 	}
 

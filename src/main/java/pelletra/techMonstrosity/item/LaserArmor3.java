@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class LaserArmor3 extends ItemArmor
 {
 
-	public LaserArmor3(ArmorMaterial material, int aaa, int type) {
+	public LaserArmor3(ArmorMaterial material, int renderIndex, int type) {
 		
-		super(material, aaa, type);
+		super(material, renderIndex, type);
 
 	}
 

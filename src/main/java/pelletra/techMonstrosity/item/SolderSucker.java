@@ -20,7 +20,7 @@ public class SolderSucker extends Item{
 	     */
 	    @Override
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer,
-	      World world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	      World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
 	    	
 	    	return false; 

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class SteelArmor extends ItemArmor
 {
 
-	public SteelArmor(ArmorMaterial material, int aaa, int type) {
+	public SteelArmor(ArmorMaterial material, int renderIndex, int type) {
 		
-		super(material, aaa, type);
+		super(material, renderIndex, type);
 
 	}
 

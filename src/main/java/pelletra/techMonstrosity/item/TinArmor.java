@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class TinArmor extends ItemArmor
 {
 
-	public TinArmor(ArmorMaterial material, int aaa, int type) {
+	public TinArmor(ArmorMaterial material, int renderIndex, int type) {
 		
-		super(material, aaa, type);
+		super(material, renderIndex, type);
 
 	}
 

@@ -14,7 +14,7 @@ public class TinAxe extends ItemAxe{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)
     {
 		// Tooltip lines come from this array, so more lines can be added without touching the
 		// loop.

@@ -14,7 +14,7 @@ public class TinHoe extends ItemHoe{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)
     {
 		// Every entry in this array becomes one tooltip line, in order.
 		String[] subLore = new String[]{

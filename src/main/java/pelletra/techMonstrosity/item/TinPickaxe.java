@@ -14,7 +14,7 @@ public class TinPickaxe extends ItemPickaxe{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)
     {
 		// Each string here is added to the tooltip in array order.
 		String[] subLore = new String[]{

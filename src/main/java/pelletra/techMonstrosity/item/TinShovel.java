@@ -14,7 +14,7 @@ public class TinShovel extends ItemSpade{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)
     {
 		// The loop adds every array entry as its own tooltip line.
 		String[] subLore = new String[]{

@@ -14,7 +14,7 @@ public class TinSword extends ItemSword{
 	}
 	
 	 @Override
-	    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean par4)
+	    public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced)
 	    {
 		 	// Every entry here becomes one tooltip line in the order listed.
 		 	String[] subLore = new String[]{

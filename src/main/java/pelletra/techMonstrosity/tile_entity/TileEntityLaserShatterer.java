@@ -363,13 +363,13 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
         return side == 0 ? slotsBottom : (side == 1 ? slotsTop : slotSides);
     }
 
-    public boolean func_102007_a(int slot, ItemStack itemstack, int par3) {
+    public boolean func_102007_a(int slot, ItemStack itemstack, int side) {
         return this.func_94041_b(slot, itemstack);
     }
 
-    public boolean func_102008_b(int slot, ItemStack itemstack, int par3) {
+    public boolean func_102008_b(int slot, ItemStack itemstack, int side) {
         // From side 0, slot 1 gives up only the item checked here. Every other side and slot
         // allows extraction.
-        return par3 != 0 || slot != 1 || itemstack.func_77973_b() == Items.field_151133_ar;
+        return side != 0 || slot != 1 || itemstack.func_77973_b() == Items.field_151133_ar;
     }
 }

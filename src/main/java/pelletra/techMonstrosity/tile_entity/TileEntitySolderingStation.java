@@ -137,21 +137,21 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+		NBTTagList tagList = compound.func_150295_c("Items", 10);
 		// The array is rebuilt at its current length before loading, so slots missing from the
 		// saved list end up null.
 		machineItemStacks = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); i++)
+		for (int i = 0; i < tagList.func_74745_c(); i++)
 		{
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+			NBTTagCompound stackTag = tagList.func_150305_b(i);
+			byte slot = stackTag.func_74771_c("Slot");
 
 			// Slot bytes outside 0 to 12 are skipped so corrupt or foreign data cannot index past
 			// the array.
-			if (b0 >= 0 && b0 < machineItemStacks.length)
+			if (slot >= 0 && slot < machineItemStacks.length)
 			{
-				machineItemStacks[b0] = ItemStack.func_77949_a(nbttagcompound1);
+				machineItemStacks[slot] = ItemStack.func_77949_a(stackTag);
 			}
 		}
 
@@ -175,20 +175,20 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 		// ever set here.
 		compound.func_74777_a("BurnTime", (short)machineBurnTime);
 		compound.func_74777_a("CookTime", (short)machineCookTime);
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList tagList = new NBTTagList();
 
 		for (int i = 0; i < machineItemStacks.length; i++)
 		{
 			if (machineItemStacks[i] != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte)i);
-				machineItemStacks[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound stackTag = new NBTTagCompound();
+				stackTag.func_74774_a("Slot", (byte)i);
+				machineItemStacks[i].func_77955_b(stackTag);
+				tagList.func_74742_a(stackTag);
 			}
 		}
 
-		compound.func_74782_a("Items", nbttaglist);
+		compound.func_74782_a("Items", tagList);
 
 		if (this.func_145818_k_())
 		{
@@ -220,8 +220,8 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	public void func_145845_h()
 	{
 		// The lit state before this tick is kept so a change can be detected after decrementing.
-		boolean flag = machineBurnTime > 0;
-		boolean flag1 = false;
+		boolean machineBurning = machineBurnTime > 0;
+		boolean markDirty = false;
 
 		if (machineBurnTime > 0)
 		{
@@ -239,7 +239,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 
 				if (machineBurnTime > 0)
 				{
-					flag1 = true;
+					markDirty = true;
 		    
 					if(new ItemStack(TMItem.basicProcessorAssembly).func_77969_a(machineItemStacks[1]) &&
 					   new ItemStack(TMItem.resistor).func_77969_a(machineItemStacks[2]) &&			  
@@ -290,7 +290,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 				{
 					machineCookTime = 0;
 					this.smeltItem();
-					flag1 = true;
+					markDirty = true;
 				}
 			}
 			else
@@ -300,15 +300,15 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 		}
 
 		// The block is updated only when lit turns to unlit or back, not on every tick.
-		if (flag != machineBurnTime > 0)
+		if (machineBurning != machineBurnTime > 0)
 		{
-			flag1 = true;
+			markDirty = true;
 			LaserShatterer.updateBlockState(machineBurnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 		}
 
 		// The tile is marked dirty only when state actually changed, so it is saved only when
 		// needed.
-		if (flag1)
+		if (markDirty)
 		{
 			this.func_70296_d();
 		}
@@ -397,9 +397,9 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	{}
 
 	@Override
-	public boolean func_102007_a(int i, ItemStack itemstack, int j) 
+	public boolean func_102007_a(int slot, ItemStack itemstack, int side) 
 	{
-		return this.func_94041_b(i, itemstack);
+		return this.func_94041_b(slot, itemstack);
 	}
 	
 	@Override
@@ -418,7 +418,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	}
 
 	@Override
-	public int[] func_94128_d(int i) 
+	public int[] func_94128_d(int side) 
 	{
 		return null;
 	}
