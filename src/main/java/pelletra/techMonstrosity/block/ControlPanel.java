@@ -44,9 +44,7 @@ public class ControlPanel extends Block implements ITileEntityProvider {
 	
 	public TileEntity func_149915_a(World world, int meta) {
 
-	    TileEntityControlPanel tileEntityControlPanel1 = new TileEntityControlPanel();
-
-	    return tileEntityControlPanel1;
+	    return new TileEntityControlPanel();
 	  }
 	
 	@Override
@@ -61,7 +59,7 @@ public class ControlPanel extends Block implements ITileEntityProvider {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Store the horizontal facing (0-3) derived from the placer's yaw as metadata
-        int whichDirectionFacing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int whichDirectionFacing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         world.func_72921_c(x, y, z, whichDirectionFacing, 2);
     }
 	

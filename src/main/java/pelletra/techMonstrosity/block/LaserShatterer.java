@@ -89,7 +89,7 @@ public class LaserShatterer extends BlockContainer {
 
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int whichDirectionFacing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+		int whichDirectionFacing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
 		world.func_72921_c(x, y, z, whichDirectionFacing, 2);
 		if (stack.func_82837_s()) {
 			((TileEntityLaserShatterer) world.func_147438_o(x, y, z)).machineName(stack.func_82833_r());

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
@@ -32,7 +31,7 @@ public class TMBlock {
 	public static CreativeTabs tabTechnologicalMonstrosityBlocks = new CreativeTabs("tabTechnologicalMonstrosityBlocks"){
 		@Override
 		public Item func_78016_d(){
-			return new ItemStack(TMBlock.copperOre).func_77973_b();
+			return Item.func_150898_a(TMBlock.copperOre);
 		}
 	};
 	

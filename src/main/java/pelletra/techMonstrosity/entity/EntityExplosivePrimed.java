@@ -29,9 +29,9 @@ public class EntityExplosivePrimed extends Entity
         // Gives a random horizontal push of 0.02 in direction angle, plus 0.2 upward. For example,
         // angle 0 gives x 0 and z -0.02.
         float angle = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         this.fuse = 200;
         this.field_70169_q = x;
         this.field_70167_r = y;
@@ -91,8 +91,7 @@ public class EntityExplosivePrimed extends Entity
 
     private void explode(){
     	// Strength 48 is twelve times the 4 that vanilla TNT uses.
-    	float f=48;
-        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true, true);
+        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 48.0F, true, true);
     }
 
     protected void func_70014_b(NBTTagCompound tagCompound){

@@ -7,7 +7,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 import pelletra.techMonstrosity.block.TMBlock;
@@ -28,15 +27,15 @@ public static void mainRegistry()
                     /**
                      * The tab icons read TMItem fields lazily, only when the tab is drawn, so
                      * these anonymous classes can be created before initialiseItem runs; the icon
-                     * lookup itself needs copperIngot to be non-null by then or the ItemStack is
-                     * built around null.
+                     * lookup itself needs copperIngot to be non-null by then or the tab has no
+                     * icon.
                      */
                     public static CreativeTabs tabTechnologicalMonstrosity  = new CreativeTabs("tabTechnologicalMonstrosity") 
     		{
                 @Override
     			public Item func_78016_d()//getTabIconItem()
     			{
-    				return new ItemStack (TMItem.copperIngot).func_77973_b();
+    				return TMItem.copperIngot;
     			}
     		};
                     /**
@@ -48,7 +47,7 @@ public static void mainRegistry()
     			@Override
     			public Item func_78016_d()//getTabIconItem()
     			{
-    				return new ItemStack (TMItem.copperPickaxe).func_77973_b();
+    				return TMItem.copperPickaxe;
     			}
     		};
                     /**
@@ -60,7 +59,7 @@ public static void mainRegistry()
                         @Override
             			public Item func_78016_d()//getTabIconItem()
             			{
-            				return new ItemStack (TMItem.copperHelmet).func_77973_b();
+            				return TMItem.copperHelmet;
             			}
             		};
 	

@@ -97,8 +97,7 @@ public class MainRegistry
 		BiomeDictionary.registerAllBiomes();
 		
 		//Here we add the custom world type, laser, to minecraft.
-		@SuppressWarnings("unused")
-		WorldTypeLaser defaultTerrain = new WorldTypeLaser(3, "laser");
+		new WorldTypeLaser(3, "laser");
 		
 	}
 }

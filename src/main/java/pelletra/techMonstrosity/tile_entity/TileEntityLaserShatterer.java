@@ -205,13 +205,13 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
         // A circuit board in slot 3 shortens the processing time
         if (machineItemStacks[3] != null) {
            // Compares only the Item, so any damage value of the board matches.
-           if (machineItemStacks[3].func_77973_b() == new ItemStack(TMItem.circuitBoard).func_77973_b()) {
+           if (machineItemStacks[3].func_77973_b() == TMItem.circuitBoard) {
               adjustedProcessTime = 75;
            }
-              else if (machineItemStacks[3].func_77973_b() == new ItemStack(TMItem.circuitBoard2).func_77973_b()) {
+              else if (machineItemStacks[3].func_77973_b() == TMItem.circuitBoard2) {
                     adjustedProcessTime = 50;
               }
-              else if (machineItemStacks[3].func_77973_b() == new ItemStack(TMItem.circuitBoard3).func_77973_b()) {
+              else if (machineItemStacks[3].func_77973_b() == TMItem.circuitBoard3) {
                  adjustedProcessTime = 25;
               }
               else {
@@ -292,8 +292,8 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
         if (this.canShatter()) {
             ItemStack itemstack = null;
 
-            if (LaserShattererRecipes.shattering().getShatteringResult((ItemStack)this.machineItemStacks[0]) != null) {
-                itemstack = LaserShattererRecipes.shattering().getShatteringResult((ItemStack)this.machineItemStacks[0]);
+            if (LaserShattererRecipes.shattering().getShatteringResult(this.machineItemStacks[0]) != null) {
+                itemstack = LaserShattererRecipes.shattering().getShatteringResult(this.machineItemStacks[0]);
             }
             if (itemstack != null) {
                 if (this.machineItemStacks[2] == null) {
@@ -344,7 +344,7 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
 
     public boolean func_70300_a(EntityPlayer entityPlayer) {
         // 64.0 is a squared distance, so the player must be within 8 blocks of the block centre.
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityPlayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) < 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityPlayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) < 64.0D;
     }
 
     public void func_70295_k_() {

@@ -385,7 +385,7 @@ public class TileEntitySolderingStation extends TileEntity implements ISidedInve
 	{
 		// Use is allowed only while this tile is still at its position and the player is within 8
 		// blocks, since 64 is the squared distance.
-		return field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) < 64.0D;
+		return field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) < 64.0D;
 	}
 
 	@Override
