@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import pelletra.techMonstrosity.block.TMBlock;
 import pelletra.techMonstrosity.item.TMItem;
@@ -66,14 +67,14 @@ public class CraftingManager {
 		// kinds need two ingots for 18.
 		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.steelNugget, 9), new Object[] {TMItem.steelIngot});
 
-		// 32767 matches the hammer at any damage value
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredCopper), new Object[] {TMBlock.copperOre, new ItemStack(TMItem.hammer, 1, 32767)});
+		// The wildcard damage value matches the hammer at any damage
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredCopper), new Object[] {TMBlock.copperOre, new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE)});
 		// The other ore-crushing recipes use the same any-damage hammer stack, so a worn hammer
 		// still matches.
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredTin), new Object[] {TMBlock.tinOre, new ItemStack(TMItem.hammer, 1, 32767)});
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredCoal), new Object[] {Items.field_151044_h, new ItemStack(TMItem.hammer, 1, 32767)});
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredIron), new Object[] {Blocks.field_150366_p, new ItemStack(TMItem.hammer, 1, 32767)});
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredGold), new Object[] {Blocks.field_150352_o, new ItemStack(TMItem.hammer, 1, 32767)});
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredTin), new Object[] {TMBlock.tinOre, new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredCoal), new Object[] {Items.field_151044_h, new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredIron), new Object[] {Blocks.field_150366_p, new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.shatteredGold), new Object[] {Blocks.field_150352_o, new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE)});
 
 		// The first ingredient is a stack built from what that call returns when passed the solder
 		// sucker itself. The item that matches is that result, not necessarily the solder sucker.
@@ -103,7 +104,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(TMItem.hammer, 1), new Object[] {"ii", " s", Character.valueOf('i'), Items.field_151042_j, Character.valueOf('s'), Items.field_151055_y});
 
 		// The hammer is matched at any damage, as in the ore recipes above.
-		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.sharpenedRock, 1), new Object[] {new ItemStack(TMItem.hammer, 1, 32767), Blocks.field_150348_b});
+		GameRegistry.addShapelessRecipe(new ItemStack(TMItem.sharpenedRock, 1), new Object[] {new ItemStack(TMItem.hammer, 1, OreDictionary.WILDCARD_VALUE), Blocks.field_150348_b});
 		GameRegistry.addRecipe(new ItemStack(TMItem.copperHelmet, 1), new Object[] {"ccc", "c c", Character.valueOf('c'), TMItem.copperIngot});
 		GameRegistry.addRecipe(new ItemStack(TMItem.copperChestplate, 1), new Object[] {"c c", "ccc", "ccc", Character.valueOf('c'), TMItem.copperIngot});
 		GameRegistry.addRecipe(new ItemStack(TMItem.copperLeggings, 1), new Object[] {"ccc", "c c", "c c", Character.valueOf('c'), TMItem.copperIngot});
