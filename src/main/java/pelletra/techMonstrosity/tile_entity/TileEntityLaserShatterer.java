@@ -203,6 +203,7 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
         }
         
         // A circuit board in slot 3 shortens the processing time
+        adjustedProcessTime = 100;
         if (machineItemStacks[3] != null) {
            // Compares only the Item, so any damage value of the board matches.
            if (machineItemStacks[3].func_77973_b() == TMItem.circuitBoard) {
@@ -214,12 +215,6 @@ public class TileEntityLaserShatterer extends TileEntity implements ISidedInvent
               else if (machineItemStacks[3].func_77973_b() == TMItem.circuitBoard3) {
                  adjustedProcessTime = 25;
               }
-              else {
-                 adjustedProcessTime = 100;
-              }
-        }
-        else {
-           adjustedProcessTime = 100;
         }
 
         // Only the server lights fuel and advances cooking; clients just count burn time down.
